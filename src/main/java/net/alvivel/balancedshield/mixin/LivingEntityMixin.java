@@ -12,8 +12,8 @@ import org.spongepowered.asm.mixin.Unique;
 
 @Mixin(class_1309.class)
 abstract class LivingEntityMixin extends class_1297 {
-    @Shadow public abstract void method_6005(double idk, double idc, double blah);
-    @Shadow public abstract boolean method_5643(class_1282 idc, float damn);
+    @Shadow public abstract void method_6005(double strength, double x, double z);
+    @Shadow public abstract boolean method_5643(class_1282 source, float amount);
     public LivingEntityMixin(class_1299<?> type, class_1937 world) {
         super(type, world);
     }
